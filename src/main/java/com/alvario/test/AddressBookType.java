@@ -1,0 +1,10 @@
+package com.alvario.test;
+
+import java.util.List;
+
+public interface AddressBookType {
+
+
+    List getContact();
+
+}

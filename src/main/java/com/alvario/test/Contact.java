@@ -1,0 +1,6 @@
+package com.alvario.test;
+
+public interface Contact extends javax.xml.bind.Element, com.alvario.test.ContactType {
+
+
+}
