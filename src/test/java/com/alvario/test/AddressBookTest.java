@@ -112,12 +112,12 @@ public class AddressBookTest {
     }
 
     @Test
-    public void validatingUnmarshallerRejectsMissingName() throws Exception {
+    public void validatingUnmarshallerRejectsUndeclaredAttribute() throws Exception {
         Unmarshaller unmarshaller = factory.createUnmarshaller();
         unmarshaller.setValidating(true);
         assertTrue(unmarshaller.unmarshal(new File("src/test/resources/addressbook.xml")) instanceof AddressBook);
         try {
-            unmarshaller.unmarshal(new StreamSource(new StringReader("<addressBook><contact>" + CONTACT_BODY + "</addressBook>")));
+            unmarshaller.unmarshal(new StreamSource(new StringReader("<addressBook id='1'><contact><name>N</name>" + CONTACT_BODY + "</addressBook>")));
             fail();
         } catch (UnmarshalException expected) {
         }
