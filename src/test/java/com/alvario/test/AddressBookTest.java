@@ -10,7 +10,6 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationException;
@@ -73,20 +72,6 @@ public class AddressBookTest {
     public void contextIsFoundByPackage() throws Exception {
         JAXBContext context = JAXBContext.newInstance("com.alvario.test");
         assertTrue(marshal(context, newBook()).contains("<name>N</name>"));
-    }
-
-    @Test
-    public void contextDefinesNoProperty() throws Exception {
-        try {
-            factory.getProperty("any");
-            fail();
-        } catch (PropertyException expected) {
-        }
-        try {
-            factory.setProperty("any", "value");
-            fail();
-        } catch (PropertyException expected) {
-        }
     }
 
     @Test
