@@ -139,7 +139,6 @@ public class AddressBookImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int eventCode = 2;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -153,11 +152,11 @@ public class AddressBookImpl
                     break;
                 case  1 :
                     if (("contact" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AddressBookTypeImpl)owner()).new Unmarshaller(context)), eventCode, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressBookTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("contact" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AddressBookTypeImpl)owner()).new Unmarshaller(context)), eventCode, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressBookTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -175,7 +174,7 @@ public class AddressBookImpl
                 case  2 :
                     if (("addressBook" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
-                        state = (3);
+                        state = 3;
                         return ;
                     }
                     break;
